@@ -1,0 +1,8 @@
+package me.telnedex.morerecipe.item;
+
+/**
+ * Has no fields or methods and does not extend Item.
+ */
+public class ItemRawNetherStar {
+
+}
